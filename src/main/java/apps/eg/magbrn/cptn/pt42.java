@@ -1,0 +1,112 @@
+package apps.eg.magbrn.cptn;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Same input flow as pt41, but each row repeats a value counting down from the input instead of
+ * the row index.
+ */
+public class pt42 extends AppCompatActivity {
+
+    private TextView textView, textView2;
+    private EditText editText;
+    private Button button2;
+    private AlertDialog.Builder dialog;
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pt42);
+
+        textView = findViewById(R.id.pt2);
+        textView.setTextIsSelectable(true);
+        button2 = findViewById(R.id.b2);
+
+        // Initialized before the banner's first ad request is loaded below.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000002");
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        button2.setOnClickListener(view -> {
+
+            dialog = new AlertDialog.Builder(pt42.this);
+            dialog.setTitle("Input Value");
+            dialog.setMessage("Enter number Of Your Choice : ");
+            // Kept in a field so the ok listener reads the input of the dialog shown last.
+            editText = new EditText(pt42.this);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+            dialog.setView(editText);
+            dialog.setPositiveButton("ok", (dialog1, which) -> {
+                String n1 = editText.getText().toString();
+                String pt = "";
+
+                if (n1.equals("") && editText.getText().toString().equals("")) {
+
+                    dialog1.cancel();
+                    Toast.makeText(pt42.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
+
+                } else {
+                    dialog1.cancel();
+                    int number =  Integer.parseInt(n1.toString());
+                    int k;
+                    // Caps the pattern at ten rows; 0 passes and sends an empty string.
+                    if (number <= 10) {
+                        int numberToPrint = number;
+                        // Row i gets i pairs of spaces, then number-i+1 copies of numberToPrint,
+                        // which starts at number and drops by one per row. The printed value and
+                        // its count stay equal. For 3: "  3  3  3  ", "    2  2  ", "      1  ".
+                        for (int i = 1; i <= number; i++) {
+
+                            for (int j = 1; j <= i; j++) {
+                                pt = pt + "  ";
+                            }
+
+                            for (k = i; k <= number; k++) {
+                                pt = pt +numberToPrint+"  " ;
+                            }
+
+                            numberToPrint--;
+                            pt = pt + "\n";
+
+                        }
+
+                        Toast.makeText(pt42.this, "Your input is : " + number, Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(pt42.this, display.class);
+                        intent.putExtra("pt", pt);
+                        startActivity(intent);
+                    } else {
+                        Toast.makeText(pt42.this, "enter below value 10", Toast.LENGTH_LONG).show();
+                    }
+                }
+                // Runs after startActivity so the zoom applies to opening display.
+                pt42.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+            });
+            dialog.setNegativeButton("Cancel", (dialog12, which) -> dialog12.cancel());
+            dialog.create().show();
+            pt42.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+        });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.zoom_in, R.anim.zoom_out);
+
+    }
+}

@@ -1,0 +1,124 @@
+package apps.eg.magbrn.cptn;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Asks for a row count and builds a number pattern of k rows, each holding k copies of its row
+ * number, then shows the text in the display activity.
+ */
+public class pt51 extends AppCompatActivity {
+
+    private Button button2;
+    private EditText editText;
+    private AlertDialog.Builder dialog;
+    private TextView textView,textView2;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pt51);
+
+        textView = (TextView)this.findViewById(R.id.pt2);
+        textView.setTextIsSelectable(true);
+
+        button2 = (Button) this.findViewById(R.id.b2);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // Each tap builds a new dialog and EditText and stores them in the fields; the OK handler
+        // reads the editText field, so it reads the latest input box.
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog = new AlertDialog.Builder(pt51.this);
+                dialog.setTitle("Input Value");
+                dialog.setMessage("Enter number Of Your Choice : ");
+
+               editText = new EditText(pt51.this);
+                // Number input limits entry to digits, so a sign never reaches parseInt.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+
+                dialog.setView(editText);
+                dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        String str =editText.getText().toString();
+                        String str3="" ;
+                        // Empty text closes the dialog with a hint instead of parsing, because
+                        // parseInt rejects an empty string.
+                        if(str.equals("")&&(editText.getText().toString()).equals("")) {
+                            dialogInterface.cancel();
+                            Toast.makeText(pt51.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
+                        } else {
+                            dialogInterface.cancel();
+                            int k = Integer.parseInt(str.toString());
+
+                            // Allows up to 10 rows; 0 passes and gives an empty pattern.
+                            if (k <= 10) {
+                                // each row is shifted one step further right
+                                for (int i1 = 1; i1 <= k; ++i1) {
+                                    // Row i1 starts with 2*(i1-1) spaces.
+                                    for (int space = 1; space <= i1 - 1; ++space) {
+                                        str3=str3+"  ";
+                                    }
+
+                                    // Example for k=3: "1  1  1  ", "  2  2  2  ", "    3  3  3
+                                    // ".
+                                    for (int j = 1; j <= k; ++j) {
+                                        str3=str3+i1+"  ";
+                                    }
+                                    str3=str3+"\n";
+                                }
+                                Toast.makeText(pt51.this, "Your input is : " + k, Toast.LENGTH_LONG).show();
+                                Intent intent=new Intent(pt51.this,display.class);
+                                // The display activity must read the text under the same "pt" key.
+                                intent.putExtra("pt",str3);
+                                startActivity(intent);
+                            } else {
+                                Toast.makeText(pt51.this, "enter below value 10", Toast.LENGTH_LONG).show();
+                            }
+                        }
+                        overridePendingTransition(R.anim.zoom_out,R.anim.zoom_in);
+                    }
+                });
+
+                dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.cancel();
+                    }
+                });
+                AlertDialog alertDialog = dialog.create();
+                alertDialog.show();
+                overridePendingTransition(R.anim.zoom_out,R.anim.zoom_in);
+            }
+
+        });
+    }
+    @Override
+    public void finish() {
+        super.finish();
+        // Runs after super.finish() so the zoom pair applies to closing, in reverse order to
+        // opening.
+        overridePendingTransition(R.anim.zoom_in,R.anim.zoom_out);
+
+    }
+}

@@ -1,0 +1,173 @@
+package apps.eg.magbrn.cptn;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * asks for a row count in a dialog, builds a number pattern as text and passes it to the display
+ * activity.
+ */
+public class pt71 extends AppCompatActivity {
+    private TextView textView,textView2;
+    private AlertDialog.Builder dialog;
+    private Button button2;
+    private AdView mAdView;
+    private EditText editText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pt71);
+
+        textView=findViewById(R.id.pt2);
+        textView.setTextIsSelectable(true);
+        button2=findViewById(R.id.b2);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView=findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // a new builder and input field are made on every press, so each dialog starts
+                // empty; the OK handler reads the field when clicked and sees this press's field.
+                dialog = new AlertDialog.Builder(pt71.this);
+                dialog.setTitle("Input Value");
+                dialog.setMessage("Enter number Of Your Choice : ");
+
+                editText = new EditText(pt71.this);
+                // plain number input offers digits only, with no sign or decimal point.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+
+                dialog.setView(editText);
+
+                dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        String s=editText.getText().toString();
+                        String pt="";
+                        // an empty field builds nothing and starts no activity; both branches
+                        // close the dialog first.
+                        if(s.equals("")&&editText.getText().toString().equals(""))
+                        {
+                            dialogInterface.cancel();
+                            Toast.makeText(pt71.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
+                        }
+                        else {
+                            dialogInterface.cancel();
+                            int num = Integer.parseInt(s.toString());
+                            // only 10 and below build a pattern, and larger values just show a
+                            // toast. A value of 0 skips every loop and passes an empty string on.
+                            if(num<=10) {
+                                // upper half: rows shrink while the printed number counts down from num
+                                int temp = num;
+                                // row j gets j pads of two spaces and num-j+1 copies of temp. For
+                                // num=3 the upper half is 1 pad + "3 3 3", 2 pads + "2 2", 3 pads
+                                // + "1".
+                                for (int j = 1; j <= num; j++) {
+
+
+
+                                    for (int a = 1; a <= j; a++) {
+
+                                        pt += "  ";
+
+                                    }
+
+                                    for (int m = 1; m <= num - j + 1; m++) {
+
+
+                                        pt += temp + "  ";
+
+                                    }
+                                    temp--;
+                                    pt += "\n";
+
+
+
+
+                                }
+
+                                // lower half: row j repeats j, right-aligned
+                                for (int j = 1; j <= num; j++) {
+
+                                    // this pad loop runs num-j+1 times, so the indent shrinks as
+                                    // rows grow. For num=3: 3 pads + "1", 2 pads + "2 2", 1 pad +
+                                    // "3 3 3". The first row equals the last upper row, so the 1
+                                    // row shows twice.
+                                    for (int a = num; a >= j; a--) {
+
+                                        pt += "  ";
+
+                                    }
+
+                                    for (int b = 1; b <= j; b++) {
+
+
+                                        pt += j + "  ";
+
+                                    }
+                                    pt += "\n";
+
+
+                                }
+
+                                Toast.makeText(pt71.this, "Your input is : " + num, Toast.LENGTH_LONG).show();
+                                Intent intent = new Intent(pt71.this, display.class);
+                                // the whole pattern travels as one string extra under the key
+                                // "pt".
+                                intent.putExtra("pt", pt);
+                                startActivity(intent);
+                            }
+                            else{
+                                Toast.makeText(pt71.this, "enter below value 10", Toast.LENGTH_LONG).show();
+                            }
+                        }
+
+                        // placed right after startActivity so the switch uses the zoom animations;
+                        // on the empty and too-large branches no activity is started.
+                        pt71.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+                    }
+                });
+
+                dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.cancel();
+                    }
+                });
+
+                dialog.create().show();
+                pt71.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+
+            }
+        });
+    }
+
+    /**
+     * uses the reverse pair of the opening animations and follows super.finish() so it applies to
+     * this exit.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.zoom_in, R.anim.zoom_out);
+    }
+}

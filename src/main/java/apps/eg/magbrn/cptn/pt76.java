@@ -1,0 +1,197 @@
+package apps.eg.magbrn.cptn;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * asks for a row count in a dialog, builds a two-sided number pattern as text and passes it to the
+ * display activity.
+ */
+public class pt76 extends AppCompatActivity {
+    private TextView textView,textView2;
+    private AlertDialog.Builder dialog;
+    private Button button2;
+    private AdView mAdView;
+    private EditText editText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pt76);
+
+        textView=findViewById(R.id.pt2);
+        textView.setTextIsSelectable(true);
+        button2=findViewById(R.id.b2);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        mAdView=findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // a new builder and input field are made on every press; the OK handler reads the
+                // field at click time, so it sees this press's field.
+                dialog = new AlertDialog.Builder(pt76.this);
+                dialog.setTitle("Input Value");
+                dialog.setMessage("Enter number Of Your Choice : ");
+
+                editText = new EditText(pt76.this);
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+
+                dialog.setView(editText);
+
+                dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        String s=editText.getText().toString();
+                        String pt="";
+                        // an empty field builds nothing and starts no activity; both branches
+                        // close the dialog first.
+                        if(s.equals("")&&editText.getText().toString().equals(""))
+                        {
+                            dialogInterface.cancel();
+                            Toast.makeText(pt76.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
+                        }
+                        else {
+                            dialogInterface.cancel();
+                            int num = Integer.parseInt(s.toString());
+                            // only 10 and below build a pattern. A value of 0 runs no loop and
+                            // sends an empty string.
+                            if(num<=10) {
+                                // upper half: two mirrored blocks per row, the gap between them widening
+                                int temp = num;
+                                for (int k = 1; k <= num; k++) {
+
+
+                                    // the indent is k-1 pads, and the gap at the next loop is
+                                    // twice that, so both blocks move outward together. Each block
+                                    // holds num-k+1 copies of temp.
+                                    for (int h = 1; h <= k - 1; h++) {
+                                        pt += "  ";
+                                    }
+
+                                    for (int a = k; a <= num; a++) {
+
+                                        pt += temp + "  ";
+
+                                    }
+
+
+
+
+                                    // for num=3 the rows are "3 3 3" + "3 3 3" with no gap, then 1
+                                    // pad + "2 2" + 2 pads + "2 2", then 2 pads + "1" + 4 pads +
+                                    // "1".
+                                    for (int b=1;b<=(k-1)*2;b++){
+                                        pt+="  ";
+                                    }
+
+
+                                    for (int m = k; m <= num; m++) {
+
+                                        pt += temp + "  ";
+
+                                    }
+                                    temp--;
+
+                                    pt += "\n";
+
+                }
+
+                                // lower half: two mirrored blocks per row, the gap between them narrowing
+                                for (int k = 1; k <= num; k++) {
+
+
+                                    // the indent is num-k pads and the gap is twice that, the
+                                    // reverse of the upper half. Each block holds k copies of k.
+                                    for (int h = 1; h <= num-k; h++) {
+                                        pt += "  ";
+                                    }
+
+                                    for (int a = 1; a <= k; a++) {
+
+                                        pt += k + "  ";
+
+                                    }
+
+
+
+
+                                    // for num=3 the first row is 2 pads + "1" + 4 pads + "1", the
+                                    // same as the last upper row, so the 1 row shows twice. The
+                                    // last row is the two blocks of 3 with no gap.
+                                    for (int b=1;b<=(num-k)*2;b++){
+                                        pt+="  ";
+                                    }
+
+
+                                    for (int m = 1; m <= k; m++) {
+
+                                        pt += k + "  ";
+
+                                    }
+
+                                    pt += "\n";
+
+                                }
+
+
+                                Toast.makeText(pt76.this, "Your input is : " + num, Toast.LENGTH_LONG).show();
+                                Intent intent = new Intent(pt76.this, display.class);
+                                // the whole pattern travels as one string extra under the key
+                                // "pt".
+                                intent.putExtra("pt", pt);
+                                startActivity(intent);
+                            }
+                            else{
+                                Toast.makeText(pt76.this, "enter below value 10", Toast.LENGTH_LONG).show();
+                            }
+                        }
+
+                        // placed right after startActivity so the switch uses the zoom animations;
+                        // on the other branches no activity is started.
+                        pt76.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+                    }
+                });
+
+                dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.cancel();
+                    }
+                });
+
+                dialog.create().show();
+                pt76.this.overridePendingTransition(R.anim.zoom_out, R.anim.zoom_in);
+
+            }
+        });
+    }
+
+    /**
+     * uses the reverse pair of the opening animations and follows super.finish() so it applies to
+     * this exit.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(R.anim.zoom_in, R.anim.zoom_out);
+    }
+}
