@@ -20,6 +20,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
+import apps.eg.magbrn.pattern.mes;
+import apps.eg.magbrn.pattern.square;
+import apps.eg.magbrn.pattern.triangle;
+
 /**
  * Activity showing an ad banner, a navigation drawer, and a grid of numbered buttons. Each button
  * opens its matching ptN activity with a zoom transition.

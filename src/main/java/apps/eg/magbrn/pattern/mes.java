@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
+import apps.eg.magbrn.cptn.*;
+
 public class mes extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
 {
 

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
+import apps.eg.magbrn.cptn.*;
+
 /**
  * Screen for the square patterns. It hosts a navigation drawer with links, an options menu for
  * switching between shape screens, and a grid of pattern buttons that each open their own

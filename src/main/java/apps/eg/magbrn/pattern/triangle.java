@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
+import apps.eg.magbrn.cptn.*;
+
 /**
  * This screen is built from R.layout.triangle. It holds a navigation drawer with its own toggle,
  * an options menu, a banner ad, and buttons that each open one pattern activity through pt.
