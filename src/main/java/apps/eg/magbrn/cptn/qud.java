@@ -98,7 +98,7 @@ public class qud extends AppCompatActivity implements NavigationView.OnNavigatio
 						break;
 					case R.id.rating:
 						// The market: scheme resolves only when an installed app handles it.
-						Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "app.one.magbrn.cptn"));
+						Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "apps.eg.magbrn.cptn"));
 						startActivity(in);
 						break;
 					case R.id.insta:

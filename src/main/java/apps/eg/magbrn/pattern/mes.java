@@ -104,7 +104,7 @@ public class mes extends AppCompatActivity implements NavigationView.OnNavigatio
 
                         // Needs an installed app that handles the market scheme. If there is none,
                         // startActivity throws ActivityNotFoundException.
-                        Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse ("market://details?id=app.one.magbrn.cptn"));
+                        Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse ("market://details?id=apps.eg.magbrn.cptn"));
                         startActivity (intent);
                         break;
 

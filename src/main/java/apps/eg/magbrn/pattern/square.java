@@ -143,7 +143,7 @@ public class square extends AppCompatActivity implements NavigationView.OnNaviga
                             case R.id.rating:
                                 // The market: scheme is handled only by an installed store app.
                                 // Without one, this start throws the same way as the links above.
-                                Intent rat = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=app.one.magbrn.cptn"));
+                                Intent rat = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=apps.eg.magbrn.cptn"));
                                 startActivity(rat);
                                 break;
 

@@ -90,7 +90,7 @@ public class triangle extends AppCompatActivity implements NavigationView.OnNavi
                     case R.id.rating:
                         // If no installed app handles the market scheme, startActivity throws
                         // ActivityNotFoundException.
-                        Intent intent2=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=app.one.magbrn.cptn"));
+                        Intent intent2=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=apps.eg.magbrn.cptn"));
                         startActivity(intent2);
                         break;
                     case R.id.share:////sharing

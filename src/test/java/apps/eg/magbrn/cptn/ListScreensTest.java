@@ -112,7 +112,7 @@ public class ListScreensTest {
             nav.getMenu().performIdentifierAction(R.id.rating, 0);
             Intent rate = shadowOf(list).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
-            assertEquals("market", rate.getData().getScheme());
+            assertEquals("market://details?id=" + list.getPackageName(), rate.getData().toString());
 
             String[] hosts = {"facebook.com", "instagram.com", "twitter.com"};
             int[] links = {R.id.fb, R.id.insta, R.id.twi};
