@@ -64,7 +64,12 @@ public class pt1 extends AppCompatActivity {
                             Toast.makeText(pt1.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Values below 10 are drawn; 0 passes and sends an empty string.
                             if (num < 10) {
                                 // Row i holds i stars; for 3 the rows are " * ", " *  * " and " *

@@ -64,9 +64,14 @@ public class pt12 extends AppCompatActivity {
                             Toast.makeText(pt12.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 // Only the first and last star of a row are drawn, and the bottom
                                 // row is full; the inner places are three spaces, the width of a
                                 // star.

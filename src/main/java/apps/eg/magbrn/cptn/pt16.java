@@ -64,9 +64,14 @@ public class pt16 extends AppCompatActivity {
                             Toast.makeText(pt16.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 // The middle row and the middle column are stars; for an even size
                                 // the cross sits just above and left of the centre.
                                 int mid = (num + 1) / 2;

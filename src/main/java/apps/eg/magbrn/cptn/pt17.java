@@ -64,9 +64,14 @@ public class pt17 extends AppCompatActivity {
                             Toast.makeText(pt17.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 for (int i = 1; i <= num; i++) {
                                     for (int j = 1; j <= num; j++) {
                                         // The border and the two diagonals are stars.

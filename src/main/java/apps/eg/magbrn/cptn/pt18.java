@@ -64,9 +64,14 @@ public class pt18 extends AppCompatActivity {
                             Toast.makeText(pt18.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 // Stars stand where row and column add up to an even number, so the
                                 // top-left corner is a star and the rows alternate.
                                 for (int i = 1; i <= num; i++) {

@@ -71,7 +71,12 @@ public class pt2 extends AppCompatActivity {
                             Toast.makeText(pt2.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialog.cancel();
-                            final int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Values below 10 are drawn; 0 passes and sends an empty string.
                             if (hb < 10) {
                                 // For 3 this builds "1 \n2 2 \n3 3 3 \n", and each number keeps a

@@ -66,9 +66,14 @@ public class pt20 extends AppCompatActivity {
                             Toast.makeText(pt20.this, "Enter the number of rows :", 0).show();
                         } else {
                             p1.cancel();
-                            int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and yields an empty pattern.
-                            if (hb <= 3000) {
+                            if (hb <= 10) {
                                 // Top half: row i has i double-space indents and hb-i+1 stars, so
                                 // for 3 the rows indent 2, 4, 6 chars with 3, 2, 1 stars.
                                 for (int i = 1; i <= hb; i++) {

@@ -65,9 +65,14 @@ public class pt21 extends AppCompatActivity {
                             Toast.makeText(pt21.this, "Enter the number of rows :", 0).show();
                         } else {
                             p1.cancel();
-                            int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and yields an empty pattern.
-                            if (hb <= 3000) {
+                            if (hb <= 10) {
                                 // Row i has hb-i+1 stars, so for 3 the top rows have 3, 2, 1
                                 // stars.
                                 for (int i = 1; i <= hb; i++) {

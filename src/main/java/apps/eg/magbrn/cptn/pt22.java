@@ -67,9 +67,14 @@ public class pt22 extends AppCompatActivity {
                             Toast.makeText(pt22.this, "Enter the number of rows :", 0).show();
                         } else {
                             p1.cancel();
-                            int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and yields an empty pattern.
-                            if (hb <= 3000) {
+                            if (hb <= 10) {
                                 for (int i = 1; i <= hb; i++) {
                                     // For hb of 1 both tests hold on the same row, so a single row
                                     // "* " is drawn.
@@ -81,10 +86,10 @@ public class pt22 extends AppCompatActivity {
                                         }
                                         pt += "\n";
                                     } else {
-                                        // Middle rows are a star, hb-1 double spaces, then " *";
-                                        // for 3 that gives "*     *".
+                                        // Middle rows are a star, hb-2 double spaces, then " *";
+                                        // for 3 that gives "*   *".
                                         pt += "*";
-                                        for (int k = 2; k <= hb; k++) {
+                                        for (int k = 3; k <= hb; k++) {
 
                                             pt += "  ";
                                         }

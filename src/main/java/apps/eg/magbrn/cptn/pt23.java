@@ -67,9 +67,14 @@ public class pt23 extends AppCompatActivity {
                             Toast.makeText(pt23.this, "Enter the number of rows :", 0).show();
                         } else {
                             p1.cancel();
-                            int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and yields an empty pattern.
-                            if (hb <= 3000) {
+                            if (hb <= 10) {
                                 for (int i = 1; i <= hb; i++) {
                                     // For hb of 1 both tests hold on the same row, so a single
                                     // edge row is drawn.

@@ -67,9 +67,14 @@ public class pt24 extends AppCompatActivity {
                             Toast.makeText(pt24.this, "Enter the number of rows :", 0).show();
                         } else {
                             p1.cancel();
-                            int hb = Integer.parseInt(data.toString());
+                            int hb;
+                            try {
+                                hb = Integer.parseInt(data.toString());
+                            } catch (NumberFormatException e) {
+                                hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and yields an empty pattern.
-                            if (hb <= 3000) {
+                            if (hb <= 10) {
                                 for (int i = 1; i <= hb; i++) {
                                     // Uses i*2 double spaces, so the indent grows 4 chars per row;
                                     // for 3 the rows indent 4, 8, 12 chars with 3, 2, 1 stars.

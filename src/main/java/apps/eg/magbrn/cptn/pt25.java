@@ -67,9 +67,14 @@ public class pt25 extends AppCompatActivity {
                         {
                             dialog.cancel();
                             String s=valuetext.toString();
-                            int n=Integer.parseInt(s);
+                            int n;
+                            try {
+                                n = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // An n of 0 passes this check, and display then gets an empty string.
-                            if(n<=3000) {
+                            if(n<=10) {
                                 // Rows 1 and n are full; each middle row has two stars. For n=4
                                 // this gives "* * * * " then "   *   *" twice, every row 8 chars
                                 // wide. An n of 1 or 2 gives only full rows.

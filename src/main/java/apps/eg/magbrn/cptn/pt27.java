@@ -71,9 +71,14 @@ public class pt27 extends AppCompatActivity {
                             String s=valuetext.toString();
 
 
-                            int n=Integer.parseInt(s);
+                            int n;
+                            try {
+                                n = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // An n of 0 passes this check and sends an empty string.
-                            if(n<=3000) {
+                            if(n<=10) {
                                 // Indent is 4 spaces for every star the row lacks. For n=3: 8, 4,
                                 // 0 spaces before 1, 2, 3 stars.
                                 for (int i1 = 1; i1 <= n; i1++) {

@@ -66,9 +66,14 @@ public class pt28 extends AppCompatActivity {
                         {
                             dialog.cancel();
                             String s=valuetext.toString();
-                            int n=Integer.parseInt(s);
+                            int n;
+                            try {
+                                n = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // An n of 0 passes this check and sends an empty string.
-                            if(n<=3000) {
+                            if(n<=10) {
                                 // Indent is 2*(n-i1+1) spaces with i1 stars. For n=3: 6, 4, 2
                                 // before 1, 2, 3 stars.
                                 for (int i1 = 1; i1 <= n; i1++)

@@ -64,9 +64,14 @@ public class pt32 extends AppCompatActivity {
                             Toast.makeText(pt32.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 // Each row is padded with three spaces for every star it lacks, so
                                 // the right edge is straight; only the ends of a row and the bottom
                                 // row are stars.

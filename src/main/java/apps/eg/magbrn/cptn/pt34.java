@@ -64,9 +64,14 @@ public class pt34 extends AppCompatActivity {
                             Toast.makeText(pt34.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
-                            // Counts up to 3000 are drawn; 0 passes and sends an empty string.
-                            if (num <= 3000) {
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Counts up to 10 are drawn; 0 passes and sends an empty string.
+                            if (num <= 10) {
                                 // In between, the only star of row i stands at place num-i+1, so
                                 // the diagonal runs from the top right to the bottom left.
                                 for (int i = 1; i <= num; i++) {

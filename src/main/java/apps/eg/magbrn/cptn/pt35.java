@@ -77,7 +77,12 @@ public class pt35 extends AppCompatActivity {
 
                             // The limit test is inclusive, so 10 is accepted. n = 0 also passes,
                             // and an empty string is sent on.
-                            int inputToInt = Integer.parseInt(input.toString()); //user input to integer(inputToInt);
+                            int inputToInt;
+                            try {
+                                inputToInt = Integer.parseInt(input.toString()); //user input to integer(inputToInt);
+                            } catch (NumberFormatException e) {
+                                inputToInt = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // here i am fixing how much pattern our Text View should see
                             if (inputToInt <= 10) {
                                 //outer loop to handle number of rows

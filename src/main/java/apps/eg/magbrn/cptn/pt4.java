@@ -77,11 +77,16 @@ public class pt4 extends AppCompatActivity {
                             // non-empty path.
                             dialogInterface.cancel();
                             // here i am fixing how much pattern our Text View should see
-                        int inputToInt=Integer.parseInt(input.toString()); //user input to integer(inputToInt);
-                            // Inclusive, so 3000 is accepted; n = 0 passes too and sends an empty
-                            // string. Output length is 2.5n(n+1)+n, so n = 3000 gives 22,510,500
-                            // characters.
-                            if (inputToInt <= 3000) {
+                        int inputToInt;
+                        try {
+                            inputToInt = Integer.parseInt(input.toString()); //user input to integer(inputToInt);
+                        } catch (NumberFormatException e) {
+                            inputToInt = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                        }
+                            // Inclusive, so 100 is accepted; n = 0 passes too and sends an empty
+                            // string. Output length is 2.5n(n+1)+n, so n = 100 gives 25,350
+                            // characters, well within what an intent extra carries.
+                            if (inputToInt <= 100) {
                                 //outer loop to handle number of rows
                                 for (int j = 1; j <= inputToInt; j++) {
                                     //Inner loop to handle number of columns
@@ -117,7 +122,7 @@ public class pt4 extends AppCompatActivity {
                                 startActivity(intent);
 
                             } else {
-                                Toast.makeText(pt4.this, "enter below value 3000", Toast.LENGTH_LONG).show();
+                                Toast.makeText(pt4.this, "enter below value 100", Toast.LENGTH_LONG).show();
                             }
                         }
                         // This applies to the activity started above; on the empty and over-limit

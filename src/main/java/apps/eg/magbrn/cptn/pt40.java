@@ -86,7 +86,12 @@ public class pt40 extends AppCompatActivity {
                             Toast.makeText(pt40.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialog.cancel();
-                            int number = Integer.parseInt(n1.toString());
+                            int number;
+                            try {
+                                number = Integer.parseInt(n1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             int k;
                             // Caps the pattern at ten rows. An input of 0 also passes and sends an
                             // empty string, because no loop runs.

@@ -65,7 +65,12 @@ public class pt44 extends AppCompatActivity {
 
                 } else {
                     dialog1.cancel();
-                    int number =  Integer.parseInt(n1.toString());
+                    int number;
+                    try {
+                        number = Integer.parseInt(n1.toString());
+                    } catch (NumberFormatException e) {
+                        number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                    }
                     int k;
 
                     // Caps the pattern at ten rows; 0 passes and sends an empty string.

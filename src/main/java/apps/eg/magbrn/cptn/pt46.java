@@ -65,7 +65,12 @@ public class pt46 extends AppCompatActivity {
 
                         }else {
                             dialog.cancel();
-                            int number = Integer.parseInt(s1.toString());
+                            int number;
+                            try {
+                                number = Integer.parseInt(s1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only an upper bound is checked; 0 passes and sends an empty pattern.
                             if(number <= 10) {
                                 // a1 equals number - i + 1 in row i, which is also how many

@@ -67,7 +67,12 @@ public class pt47 extends AppCompatActivity {
 
                         }else {
                             dialog.cancel();
-                            int number = Integer.parseInt(s1.toString());
+                            int number;
+                            try {
+                                number = Integer.parseInt(s1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only the upper bound is checked; 0 passes and yields an empty string
                             // that is still sent.
                             if(number <= 10) {

@@ -65,7 +65,12 @@ public class pt48 extends AppCompatActivity {
 
                         }else {
                             dialog.cancel();
-                            int number = Integer.parseInt(s1.toString());
+                            int number;
+                            try {
+                                number = Integer.parseInt(s1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes this check and sends an empty pattern; only numbers above
                             // 10 are turned away.
                             if(number <= 10) {

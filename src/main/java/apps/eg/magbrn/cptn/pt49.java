@@ -66,7 +66,12 @@ public class pt49 extends AppCompatActivity {
 
                         }else {
                             dialog.cancel();
-                            int number = Integer.parseInt(s1.toString());
+                            int number;
+                            try {
+                                number = Integer.parseInt(s1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // 0 passes and sends an empty pattern; only values above 10 are
                             // refused.
                             if(number <= 10) {

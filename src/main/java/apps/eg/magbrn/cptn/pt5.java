@@ -66,10 +66,15 @@ public class pt5 extends AppCompatActivity {
 
                         }else {
                             dialog.cancel();
-                            int number = Integer.parseInt(s1.toString());
-                            // This screen allows up to 3000 rows, unlike the limit of 10 on the
+                            int number;
+                            try {
+                                number = Integer.parseInt(s1.toString());
+                            } catch (NumberFormatException e) {
+                                number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // This screen allows up to 100 rows, unlike the limit of 10 on the
                             // number screens.
-                            if(number <= 3000) {
+                            if(number <= 100) {
                                 for (int i = 1; i <= number; i++) {
 
                                     // Row i starts with i pairs of spaces and then holds number -
@@ -79,7 +84,7 @@ public class pt5 extends AppCompatActivity {
                                     }
                                     // For number = 3: two spaces and three " * ", four spaces and
                                     // two, six spaces and one. Stars total n(n+1)/2, 6 here and
-                                    // 4,501,500 at 3000.
+                                    // 5,050 at 100.
                                     for (int k = i; k <= number; k++) {
                                         text += " * ";
                                     }
@@ -96,7 +101,7 @@ public class pt5 extends AppCompatActivity {
                             }
                             else
                             {
-                                Toast.makeText(pt5.this, "enter  below value 3000", Toast.LENGTH_LONG).show();
+                                Toast.makeText(pt5.this, "enter  below value 100", Toast.LENGTH_LONG).show();
                             }
 
 

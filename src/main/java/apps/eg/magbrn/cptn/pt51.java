@@ -69,7 +69,12 @@ public class pt51 extends AppCompatActivity {
                             Toast.makeText(pt51.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int k = Integer.parseInt(str.toString());
+                            int k;
+                            try {
+                                k = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             // Allows up to 10 rows; 0 passes and gives an empty pattern.
                             if (k <= 10) {

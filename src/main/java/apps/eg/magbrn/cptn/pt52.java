@@ -71,7 +71,12 @@ public class pt52 extends AppCompatActivity {
 
                         } else {
                             dialogInterface.cancel();
-                            int k = Integer.parseInt(str.toString());
+                            int k;
+                            try {
+                                k = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             // Up to 10 rows; 0 skips the loops and sends an empty pattern.
                             if (k <= 10) {

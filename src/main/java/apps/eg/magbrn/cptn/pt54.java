@@ -70,7 +70,12 @@ public class pt54 extends AppCompatActivity {
                             Toast.makeText(pt54.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int k = Integer.parseInt(str.toString());
+                            int k;
+                            try {
+                                k = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             // Up to 10 rows; 0 leaves the pattern empty.
                             if (k <= 10) {

@@ -70,7 +70,12 @@ public class pt55 extends AppCompatActivity {
                             Toast.makeText(pt55.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int k = Integer.parseInt(str.toString());
+                            int k;
+                            try {
+                                k = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             // This screen accepts up to 50. For k below 3 the upper part is empty
                             // and only the lower part is built.

@@ -78,13 +78,18 @@ public class pt6 extends AppCompatActivity {
                         else
                         {
                             dialogInterface.cancel();
-                            int n = Integer.parseInt(input.toString());
+                            int n;
+                            try {
+                                n = Integer.parseInt(input.toString());
+                            } catch (NumberFormatException e) {
+                                n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             int i, j;
 
-                            // Counts up to 3000 are drawn. Larger ones get a toast and launch
+                            // Counts up to 10 are drawn. Larger ones get a toast and launch
                             // nothing. 0 passes and sends an empty string.
-                            if(n<=3000) {
+                            if(n<=10) {
 
                                 // Row i has 2i - 1 two-space pads, then n - i + 1 stars, so each
                                 // row shifts right and gets shorter. For n = 3: 1 pad and three

@@ -78,7 +78,12 @@ public class pt60 extends AppCompatActivity {
                         else
                         {
                             dialogInterface.cancel();
-                            int n = Integer.parseInt(input.toString());
+                            int n;
+                            try {
+                                n = Integer.parseInt(input.toString());
+                            } catch (NumberFormatException e) {
+                                n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
 
                             int i,j,k,g;
 

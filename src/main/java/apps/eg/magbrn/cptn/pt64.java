@@ -79,7 +79,11 @@ public class pt64 extends AppCompatActivity {
                             dialog.cancel();
 
                             int num;
-                            num = Integer.parseInt(number.toString());
+                            try {
+                                num = Integer.parseInt(number.toString());
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Values up to and including 10 are accepted. 0 also passes, and then
                             // an empty pattern is sent.
                             if(num <=10){

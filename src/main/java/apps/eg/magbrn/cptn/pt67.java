@@ -73,7 +73,12 @@ public class pt67 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int row=Integer.parseInt(str.toString());
+                            int row;
+                            try {
+                                row = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only an upper bound is checked. 0 passes and yields no lines.
                             if (row<=10) {
                                 // First half: ans begins at row and falls by one per line while

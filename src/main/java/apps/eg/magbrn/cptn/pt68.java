@@ -75,7 +75,12 @@ public class pt68 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int row=Integer.parseInt(str.toString());
+                            int row;
+                            try {
+                                row = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Both bounds apply, so only 6 to 10 get through, and the loop always
                             // reaches the s==5 line.
                             if (row<=10 && row>5) {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Asks for a row count up to 3000 and sends display a triangle of stars, widest on top.
+ * Asks for a row count up to 10 and sends display a triangle of stars, widest on top.
  */
 public class pt7 extends AppCompatActivity {
     private Button button2;
@@ -67,9 +67,14 @@ public class pt7 extends AppCompatActivity {
                         else {
                             dialogInterface.cancel();
 
-                            int row=Integer.parseInt(str.toString());
+                            int row;
+                            try {
+                                row = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only an upper bound is checked. 0 passes and sends an empty string.
-                            if (row<=3000) {
+                            if (row<=10) {
 
                                 // Line a holds row-a+1 stars, each preceded by 2*a spaces, so the
                                 // stars thin out as the spacing widens. For row=2 the lines are "

@@ -75,7 +75,12 @@ public class pt70 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int row=Integer.parseInt(str.toString());
+                            int row;
+                            try {
+                                row = Integer.parseInt(str.toString());
+                            } catch (NumberFormatException e) {
+                                row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only an upper bound is checked. 0 passes and sends an empty string.
                             if (row<=10) {
 

@@ -72,7 +72,12 @@ public class pt71 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s.toString());
+                            int num;
+                            try {
+                                num = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // only 10 and below build a pattern, and larger values just show a
                             // toast. A value of 0 skips every loop and passes an empty string on.
                             if(num<=10) {

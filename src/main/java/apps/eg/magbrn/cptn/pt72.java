@@ -71,7 +71,12 @@ public class pt72 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s.toString());
+                            int num;
+                            try {
+                                num = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // only 10 and below build a pattern. A value of 0 runs no loop and
                             // sends an empty string.
                             if(num<=10) {

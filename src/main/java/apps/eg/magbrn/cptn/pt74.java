@@ -72,7 +72,12 @@ public class pt74 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s.toString());
+                            int num;
+                            try {
+                                num = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // only 10 and below build a pattern. A value of 0 runs no loop and
                             // sends an empty string.
                             if(num<=10) {
@@ -93,14 +98,15 @@ public class pt74 extends AppCompatActivity {
 
                                             pt+=j+"  ";
 
-                                                // this loop runs num+1 times. A middle row is
-                                                // therefore "j" + two spaces, 2(num+1) spaces, then
-                                                // " j" + two spaces. For num=4 that is 3+10+4 = 17
-                                                // characters, while a full row is 12.
-                                                for (int a=2;a<=num+2;a++){
-                                                    pt+="  ";
+                                                // this loop blanks the num-2 inner cells, three
+                                                // spaces each. A middle row is therefore "j" + two
+                                                // spaces, 3(num-2) spaces, then "j" + two spaces.
+                                                // For num=4 that is 3+6+3 = 12 characters, as a
+                                                // full row is.
+                                                for (int a=2;a<num;a++){
+                                                    pt+="   ";
                                                 }
-                                                pt+=" "+j+"  ";
+                                                pt+=j+"  ";
                                                 pt+="\n";
                                     }
 

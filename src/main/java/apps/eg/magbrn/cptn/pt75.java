@@ -71,7 +71,12 @@ public class pt75 extends AppCompatActivity {
                         }
                         else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s.toString());
+                            int num;
+                            try {
+                                num = Integer.parseInt(s.toString());
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // only 10 and below build a pattern. A value of 0 runs no loop and
                             // sends an empty string.
                             if(num<=10) {
@@ -94,13 +99,14 @@ public class pt75 extends AppCompatActivity {
 
                                         pt+=temp+"  ";
 
-                                        // this loop runs num+1 times. A middle row is therefore
-                                        // temp + two spaces, 2(num+1) spaces, then " temp" + two
-                                        // spaces. For num=4 that is 3+10+4 = 17 characters.
-                                        for (int a=2;a<=num+2;a++){
-                                            pt+="  ";
+                                        // this loop blanks the num-2 inner cells, three spaces
+                                        // each. A middle row is therefore temp + two spaces,
+                                        // 3(num-2) spaces, then temp + two spaces. For num=4
+                                        // that is 3+6+3 = 12 characters, as a full row is.
+                                        for (int a=2;a<num;a++){
+                                            pt+="   ";
                                         }
-                                        pt+=" "+temp+"  ";
+                                        pt+=temp+"  ";
                                         temp--;
                                         pt+="\n";
                                     }

@@ -64,7 +64,12 @@ public class pt79 extends AppCompatActivity {
                             Toast.makeText(pt79.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialogInterface.cancel();
-                            int num = Integer.parseInt(s);
+                            int num;
+                            try {
+                                num = Integer.parseInt(s);
+                            } catch (NumberFormatException e) {
+                                num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only 10 and below are drawn; 0 passes and sends an empty string.
                             if (num <= 10) {
                                 // Each product is right-aligned in four characters, so the columns

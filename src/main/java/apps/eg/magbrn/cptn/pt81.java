@@ -84,7 +84,12 @@ public class pt81 extends AppCompatActivity
                         }
                         else {
                             dialog.cancel();
-                            int ip = Integer.parseInt(input.toString());
+                            int ip;
+                            try {
+                                ip = Integer.parseInt(input.toString());
+                            } catch (NumberFormatException e) {
+                                ip = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only counts up to 10 build and send the pattern; larger counts get a
                             // toast and start nothing. An input of 0 passes this check, and an
                             // empty string is sent.

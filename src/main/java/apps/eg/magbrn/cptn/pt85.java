@@ -80,7 +80,12 @@ public class pt85 extends AppCompatActivity
                         }
                         else {
                             dialog.cancel();
-                            int ip = Integer.parseInt(input.toString());
+                            int ip;
+                            try {
+                                ip = Integer.parseInt(input.toString());
+                            } catch (NumberFormatException e) {
+                                ip = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // Only counts up to 10 build the pattern. An input of 0 passes this
                             // check and sends an empty string.
                             if(ip<=10) {

@@ -67,7 +67,12 @@ public class pt86 extends AppCompatActivity {
                             Toast.makeText(pt86.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialog.cancel();
-                            int rows = Integer.parseInt(n.toString());
+                            int rows;
+                            try {
+                                rows = Integer.parseInt(n.toString());
+                            } catch (NumberFormatException e) {
+                                rows = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // A value of 0 passes this check. Every loop then runs zero times and
                             // an empty string is sent.
                             if (rows <= 10) {

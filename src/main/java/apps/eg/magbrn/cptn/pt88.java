@@ -66,7 +66,12 @@ public class pt88 extends AppCompatActivity {
                             Toast.makeText(pt88.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialog.cancel();
-                            int rows = Integer.parseInt(n.toString());
+                            int rows;
+                            try {
+                                rows = Integer.parseInt(n.toString());
+                            } catch (NumberFormatException e) {
+                                rows = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
                             // A value of 0 passes this check, and every loop is skipped, so an
                             // empty string is sent.
                             if (rows <= 10) {

@@ -67,10 +67,15 @@ public class pt9 extends AppCompatActivity {
                             Toast.makeText(pt9.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             dialog.cancel();
-                            int rows = Integer.parseInt(n.toString());
-                            // Values up to 3000 are accepted. Above that, only a toast is shown. A
+                            int rows;
+                            try {
+                                rows = Integer.parseInt(n.toString());
+                            } catch (NumberFormatException e) {
+                                rows = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
+                            }
+                            // Values up to 10 are accepted. Above that, only a toast is shown. A
                             // value of 0 produces an empty string.
-                            if (rows <= 3000) {
+                            if (rows <= 10) {
                                 // Every row holds rows stars, each written as " * ". The leading
                                 // pad is rows-i+1 two-space units, so each row starts two
                                 // characters left of the row above. For rows=3 the pads are 6, 4

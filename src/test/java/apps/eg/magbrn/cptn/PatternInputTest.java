@@ -58,8 +58,9 @@ public class PatternInputTest {
         // up to 50
         assertAccepted("pt55", "50");
         assertRefused("pt55", "51", "enter below value 10");
-        // up to 3000
-        assertRefused("pt4", "3001", "enter below value 3000");
+        // up to 100
+        assertAccepted("pt4", "100");
+        assertRefused("pt4", "101", "enter below value 100");
     }
 
     @Test

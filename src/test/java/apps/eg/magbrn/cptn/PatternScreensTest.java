@@ -1,6 +1,8 @@
 package apps.eg.magbrn.cptn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +30,7 @@ import java.util.Collection;
 
 /**
  * Every pattern screen: b2, a small row count, OK, and the exact text that display receives
- * under "pt" and shows.
+ * under "pt" and shows; and the refusal of numbers past the screen's limit.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PatternScreensTest {
@@ -79,7 +81,7 @@ public class PatternScreensTest {
                     + " *  * \n"
                     + " *  *  * \n"
                     + " *  *  *  * \n"},
-            {"pt22", 3, "* * * \n" + "*     *\n" + "* * * \n"},
+            {"pt22", 3, "* * * \n" + "*   *\n" + "* * * \n"},
             {"pt23", 3, "* * * \n" + "  *  *\n" + "* * * \n"},
             {"pt24", 3, "     *  *  * \n"
                     + "         *  * \n"
@@ -247,8 +249,8 @@ public class PatternScreensTest {
                     + "  3  3  3  \n"},
             {"pt72", 3, "1  1  1  \n" + "2  2  \n" + "3  \n" + "3  \n" + "2  2  \n" + "1  1  1  \n"},
             {"pt73", 3, "3  3  3  \n" + "2  2  \n" + "1  \n" + "1  \n" + "2  2  \n" + "3  3  3  \n"},
-            {"pt74", 3, "1  1  1  \n" + "2           2  \n" + "3  3  3  \n"},
-            {"pt75", 3, "3  3  3  \n" + "2           2  \n" + "1  1  1  \n"},
+            {"pt74", 3, "1  1  1  \n" + "2     2  \n" + "3  3  3  \n"},
+            {"pt75", 3, "3  3  3  \n" + "2     2  \n" + "1  1  1  \n"},
             {"pt76", 3, "3  3  3  3  3  3  \n"
                     + "  2  2      2  2  \n"
                     + "    1          1  \n"
@@ -431,5 +433,18 @@ public class PatternScreensTest {
         TextView text = shown.findViewById(R.id.show);
         assertEquals(pattern, text.getText().toString());
         assertEquals(Typeface.MONOSPACE, text.getTypeface());
+    }
+
+    @Test
+    public void numbersPastTheLimitAreRefused() throws Exception {
+        // pt1 to pt3 take up to 9, pt4 and pt5 up to 100, pt55 up to 50, the others up to 10.
+        String past = screen.matches("pt[45]") ? "101" : screen.equals("pt55") ? "51" : "11";
+        // The second input has more digits than an int holds.
+        for (String input : new String[] {past, "99999999999"}) {
+            Activity activity = open(screen);
+            press(ask(activity, input), DialogInterface.BUTTON_POSITIVE);
+            assertTrue(input, ShadowToast.getTextOfLatestToast().startsWith("enter"));
+            assertNull(input, shadowOf(activity).getNextStartedActivity());
+        }
     }
 }
