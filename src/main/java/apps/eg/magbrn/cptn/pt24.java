@@ -31,9 +31,9 @@ public class pt24 extends AppCompatActivity {
     @Override protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.pt24);
-        textView = (TextView) findViewById(R.id.pt2);
+        textView = findViewById(R.id.pt2);
         textView.setTextIsSelectable(true);
-        button2 = (Button) findViewById(R.id.b2);
+        button2 = findViewById(R.id.b2);
 
         // Initializes the ads SDK before the banner requests an ad.
         MobileAds.initialize(this,
@@ -63,8 +63,7 @@ public class pt24 extends AppCompatActivity {
                         // Empty input only shows a toast and starts nothing.
                         if (data.equals("") && editText.getText().toString().equals("")) {
                             p1.cancel();
-                            // 0 is the value of Toast.LENGTH_SHORT.
-                            Toast.makeText(pt24.this, "Enter the number of rows :", 0).show();
+                            Toast.makeText(pt24.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
                             p1.cancel();
                             int hb;

@@ -34,13 +34,13 @@ public class pt51 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pt51);
 
-        textView = (TextView)this.findViewById(R.id.pt2);
+        textView = this.findViewById(R.id.pt2);
         textView.setTextIsSelectable(true);
 
-        button2 = (Button) this.findViewById(R.id.b2);
+        button2 = this.findViewById(R.id.b2);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each tap builds a new dialog and EditText and stores them in the fields; the OK handler

@@ -34,12 +34,12 @@ public class pt52 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pt52);
 
-        textView = (TextView)this.findViewById(R.id.pt2);
+        textView = this.findViewById(R.id.pt2);
         textView.setTextIsSelectable(true);
 
-        button2 = (Button) this.findViewById(R.id.b2);
+        button2 = this.findViewById(R.id.b2);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

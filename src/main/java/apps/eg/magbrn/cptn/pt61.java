@@ -33,10 +33,10 @@ public class pt61 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pt61);
 
-        textView=(TextView)findViewById(R.id.pt2);
+        textView=findViewById(R.id.pt2);
 
         textView.setTextIsSelectable(true);
-        button2=(Button)findViewById(R.id.b2);
+        button2=findViewById(R.id.b2);
         // The ads SDK is initialized before this screen's banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         mAdView = findViewById(R.id.adView);

@@ -37,11 +37,11 @@ public class pt81 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView (R.layout.pt81);
 
-        textView = (TextView) findViewById(R.id.pt2);
+        textView = findViewById(R.id.pt2);
         textView.setTextIsSelectable(true);
 
 
-        button2 = (Button) findViewById(R.id.b2);
+        button2 = findViewById(R.id.b2);
 
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");

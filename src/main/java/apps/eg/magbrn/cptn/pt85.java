@@ -35,11 +35,11 @@ public class pt85 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView (R.layout.pt85);
 
-        textView = (TextView) findViewById(R.id.pt2);
+        textView = findViewById(R.id.pt2);
         textView.setTextIsSelectable(true);
 
 
-        button2 = (Button) findViewById(R.id.b2);
+        button2 = findViewById(R.id.b2);
 
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");

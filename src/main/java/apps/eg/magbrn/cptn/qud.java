@@ -70,7 +70,7 @@ public class qud extends AppCompatActivity implements NavigationView.OnNavigatio
 		// Needs a theme that provides an action bar. Without one, getSupportActionBar() returns
 		// null and this line throws.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		nav=(NavigationView)findViewById(R.id.nav_view);
+		nav=findViewById(R.id.nav_view);
 		// A null tint list leaves the drawer icons in their own colors instead of the menu's tint.
 		nav.setItemIconTintList(null);
 

@@ -50,12 +50,12 @@ public class mes extends AppCompatActivity implements NavigationView.OnNavigatio
 
         mAdView.loadAd(adRequest);
 
-        ptButton3 = (Button) findViewById (R.id.pt3);
-        ptButton2 = (Button) findViewById (R.id.pt2);
-        ptButton1 = (Button) findViewById (R.id.pt1);
+        ptButton3 = findViewById (R.id.pt3);
+        ptButton2 = findViewById (R.id.pt2);
+        ptButton1 = findViewById (R.id.pt1);
 
-        drawerLayout = (DrawerLayout) findViewById (R.id.drl);
-        nav = (NavigationView) findViewById (R.id.nav_view);
+        drawerLayout = findViewById (R.id.drl);
+        nav = findViewById (R.id.nav_view);
 
         // This constructor takes no Toolbar, so the toggle drives the activity's own action bar.
         // The theme must provide one, because getSupportActionBar() at the next step is
@@ -76,7 +76,7 @@ public class mes extends AppCompatActivity implements NavigationView.OnNavigatio
         // onOptionsItemSelected as the home item.
         getSupportActionBar ().setDisplayHomeAsUpEnabled (true);
 
-        nav = (NavigationView) findViewById (R.id.nav_view);
+        nav = findViewById (R.id.nav_view);
         // A null tint list keeps each menu icon's own colours instead of the view's default
         // single-colour tint.
         nav.setItemIconTintList (null);

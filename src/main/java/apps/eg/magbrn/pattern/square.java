@@ -46,14 +46,14 @@ public class square extends AppCompatActivity implements NavigationView.OnNaviga
 
         // These three buttons are only looked up here. Taps on them are handled in pt(View), not
         // through listeners set in this method.
-        pt3Button = (Button)findViewById(R.id.pt3);
-        pt2Button = (Button)findViewById(R.id.pt2);
-        pt1Button = (Button)findViewById(R.id.pt1);
+        pt3Button = findViewById(R.id.pt3);
+        pt2Button = findViewById(R.id.pt2);
+        pt1Button = findViewById(R.id.pt1);
 
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drl);
+        drawerLayout = findViewById(R.id.drl);
 
-        navigationView = (NavigationView)findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
 
         // The SDK is initialized before the first loadAd below, so the ad request goes out with
         // the SDK already set up.
@@ -85,7 +85,7 @@ public class square extends AppCompatActivity implements NavigationView.OnNaviga
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        navigationView = (NavigationView)findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         // A null tint list keeps each menu icon in its own colors instead of the default
         // monochrome tint.
         navigationView.setItemIconTintList(null);

@@ -39,9 +39,9 @@ public class triangle extends AppCompatActivity implements NavigationView.OnNavi
         // The layout must be set before any findViewById below. Otherwise those calls return null
         // and the code fails at the first use.
         setContentView(R.layout.triangle);
-        pt3Button = (Button) findViewById(R.id.pt3);
-        pt2Button = (Button) findViewById(R.id.pt2);
-        pt1Button = (Button) findViewById(R.id.pt1);
+        pt3Button = findViewById(R.id.pt3);
+        pt2Button = findViewById(R.id.pt2);
+        pt1Button = findViewById(R.id.pt1);
         drawerLayout = findViewById(R.id.drl);
 
 
