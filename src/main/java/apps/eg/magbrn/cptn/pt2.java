@@ -73,7 +73,7 @@ public class pt2 extends AppCompatActivity {
                             dialog.cancel();
                             int hb;
                             try {
-                                hb = Integer.parseInt(data.toString());
+                                hb = Integer.parseInt(data);
                             } catch (NumberFormatException e) {
                                 hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

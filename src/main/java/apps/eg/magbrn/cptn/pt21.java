@@ -66,7 +66,7 @@ public class pt21 extends AppCompatActivity {
                             p1.cancel();
                             int hb;
                             try {
-                                hb = Integer.parseInt(data.toString());
+                                hb = Integer.parseInt(data);
                             } catch (NumberFormatException e) {
                                 hb = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

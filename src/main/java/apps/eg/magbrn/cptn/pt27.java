@@ -68,12 +68,11 @@ public class pt27 extends AppCompatActivity {
                         if(!valuetext.equals("") || !editText.getText().toString().equals(""))
                         {
                             dialog.cancel();
-                            String s=valuetext.toString();
 
 
                             int n;
                             try {
-                                n = Integer.parseInt(s);
+                                n = Integer.parseInt(valuetext);
                             } catch (NumberFormatException e) {
                                 n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

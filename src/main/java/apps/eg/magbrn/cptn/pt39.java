@@ -82,7 +82,7 @@ public class pt39 extends AppCompatActivity {
                             // and an empty string is sent on.
                             int inputToInt;
                             try {
-                                inputToInt = Integer.parseInt(input.toString()); //user input to integer(inputToInt);
+                                inputToInt = Integer.parseInt(input); //user input to integer(inputToInt);
                             } catch (NumberFormatException e) {
                                 inputToInt = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

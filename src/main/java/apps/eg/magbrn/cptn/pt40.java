@@ -88,7 +88,7 @@ public class pt40 extends AppCompatActivity {
                             dialog.cancel();
                             int number;
                             try {
-                                number = Integer.parseInt(n1.toString());
+                                number = Integer.parseInt(n1);
                             } catch (NumberFormatException e) {
                                 number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -67,7 +67,7 @@ public class pt44 extends AppCompatActivity {
                     dialog1.cancel();
                     int number;
                     try {
-                        number = Integer.parseInt(n1.toString());
+                        number = Integer.parseInt(n1);
                     } catch (NumberFormatException e) {
                         number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                     }

@@ -69,7 +69,7 @@ public class pt47 extends AppCompatActivity {
                             dialog.cancel();
                             int number;
                             try {
-                                number = Integer.parseInt(s1.toString());
+                                number = Integer.parseInt(s1);
                             } catch (NumberFormatException e) {
                                 number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -68,7 +68,7 @@ public class pt49 extends AppCompatActivity {
                             dialog.cancel();
                             int number;
                             try {
-                                number = Integer.parseInt(s1.toString());
+                                number = Integer.parseInt(s1);
                             } catch (NumberFormatException e) {
                                 number = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -71,7 +71,7 @@ public class pt51 extends AppCompatActivity {
                             dialogInterface.cancel();
                             int k;
                             try {
-                                k = Integer.parseInt(str.toString());
+                                k = Integer.parseInt(str);
                             } catch (NumberFormatException e) {
                                 k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

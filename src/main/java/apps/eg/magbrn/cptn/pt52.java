@@ -73,7 +73,7 @@ public class pt52 extends AppCompatActivity {
                             dialogInterface.cancel();
                             int k;
                             try {
-                                k = Integer.parseInt(str.toString());
+                                k = Integer.parseInt(str);
                             } catch (NumberFormatException e) {
                                 k = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -80,7 +80,7 @@ public class pt60 extends AppCompatActivity {
                             dialogInterface.cancel();
                             int n;
                             try {
-                                n = Integer.parseInt(input.toString());
+                                n = Integer.parseInt(input);
                             } catch (NumberFormatException e) {
                                 n = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

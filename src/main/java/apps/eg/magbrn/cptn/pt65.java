@@ -80,7 +80,7 @@ public class pt65 extends AppCompatActivity {
 
                             int num;
                             try {
-                                num = Integer.parseInt(number.toString());
+                                num = Integer.parseInt(number);
                             } catch (NumberFormatException e) {
                                 num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

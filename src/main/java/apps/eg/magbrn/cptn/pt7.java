@@ -69,7 +69,7 @@ public class pt7 extends AppCompatActivity {
 
                             int row;
                             try {
-                                row = Integer.parseInt(str.toString());
+                                row = Integer.parseInt(str);
                             } catch (NumberFormatException e) {
                                 row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -77,7 +77,7 @@ public class pt70 extends AppCompatActivity {
                             dialogInterface.cancel();
                             int row;
                             try {
-                                row = Integer.parseInt(str.toString());
+                                row = Integer.parseInt(str);
                             } catch (NumberFormatException e) {
                                 row = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

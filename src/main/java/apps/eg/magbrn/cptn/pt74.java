@@ -74,7 +74,7 @@ public class pt74 extends AppCompatActivity {
                             dialogInterface.cancel();
                             int num;
                             try {
-                                num = Integer.parseInt(s.toString());
+                                num = Integer.parseInt(s);
                             } catch (NumberFormatException e) {
                                 num = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

@@ -82,7 +82,7 @@ public class pt84 extends AppCompatActivity
                             dialog.cancel();
                             int ip;
                             try {
-                                ip = Integer.parseInt(input.toString());
+                                ip = Integer.parseInt(input);
                             } catch (NumberFormatException e) {
                                 ip = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }

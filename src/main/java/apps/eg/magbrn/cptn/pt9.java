@@ -69,7 +69,7 @@ public class pt9 extends AppCompatActivity {
                             dialog.cancel();
                             int rows;
                             try {
-                                rows = Integer.parseInt(n.toString());
+                                rows = Integer.parseInt(n);
                             } catch (NumberFormatException e) {
                                 rows = Integer.MAX_VALUE; // more digits than an int holds, so past the limit
                             }
