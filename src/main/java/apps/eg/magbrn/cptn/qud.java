@@ -30,7 +30,7 @@ import apps.eg.magbrn.pattern.triangle;
  */
 public class qud extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
 {
-	Button firstButton, secondButton, thirdButton;
+	Button pt3Button, pt2Button, pt1Button;
 	private AdView mAdView;
 	NavigationView nav;
 	DrawerLayout drawerLayout;
@@ -50,10 +50,9 @@ public class qud extends AppCompatActivity implements NavigationView.OnNavigatio
 		mAdView.loadAd(adRequest);
 
 
-		// The order is reversed: firstButton holds the pt3 view and thirdButton holds pt1.
-		firstButton = findViewById(R.id.pt3);
-		secondButton = findViewById(R.id.pt2);
-		thirdButton = findViewById(R.id.pt1);
+		pt3Button = findViewById(R.id.pt3);
+		pt2Button = findViewById(R.id.pt2);
+		pt1Button = findViewById(R.id.pt1);
 
 		//starting menu button settings
 
