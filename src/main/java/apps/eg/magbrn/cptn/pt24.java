@@ -57,15 +57,15 @@ public class pt24 extends AppCompatActivity {
                 dialog.setView(editText);
 
                 dialog.setPositiveButton("ok", new DialogInterface.OnClickListener() {
-                    @Override public void onClick(DialogInterface p1, int p2) {
+                    @Override public void onClick(DialogInterface dialog, int which) {
                         String data = editText.getText().toString();
                         String pt = "";
                         // Empty input only shows a toast and starts nothing.
                         if (data.equals("") && editText.getText().toString().equals("")) {
-                            p1.cancel();
+                            dialog.cancel();
                             Toast.makeText(pt24.this, "Enter the number of rows :", Toast.LENGTH_SHORT).show();
                         } else {
-                            p1.cancel();
+                            dialog.cancel();
                             int hb;
                             try {
                                 hb = Integer.parseInt(data);
