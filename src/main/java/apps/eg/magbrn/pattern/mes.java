@@ -118,16 +118,15 @@ public class mes extends AppCompatActivity implements NavigationView.OnNavigatio
                     case R.id.share:
 
 
-                        Intent obj = new Intent ();
-                        obj.setAction (Intent.ACTION_SEND);
-                        obj.putExtra (Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=apps.eg.magbrn.cptn");
+                        Intent share = new Intent ();
+                        share.setAction (Intent.ACTION_SEND);
+                        share.putExtra (Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=apps.eg.magbrn.cptn");
                         // The MIME type limits the choice to apps that accept plain text.
-                        obj.setType ("text/plain");
+                        share.setType ("text/plain");
 
                         // The chooser shows the app picker every time, even when the user has a
                         // default app for sending text. It uses the given title.
-                        Intent j = Intent.createChooser (obj,"share via");
-                        startActivity (j);
+                        startActivity (Intent.createChooser (share,"share via"));
                         break;
 
                     case R.id.fb:
